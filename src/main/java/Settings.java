@@ -1,0 +1,9 @@
+/**
+ * Game settings.
+ */
+final class Settings {
+
+    // ---------- sound ----------
+    // Sound is on unless something turns it off.
+    static boolean soundEnabled = true;
+}
