@@ -37,6 +37,16 @@ public class SoundPlayerTest {
     }
 
     @Test
+    public void isPlayingTurnsFalseWithSoundOffAndAtTheClipsEnd() throws Exception {
+        SoundPlayer.play(0, 0, 0);
+        Settings.soundEnabled = false;
+        assertFalse(SoundPlayer.isPlaying());
+        Settings.soundEnabled = true;
+        Thread.sleep(4000L); // clip 0 lasts 3 s
+        assertFalse(SoundPlayer.isPlaying());
+    }
+
+    @Test
     public void playSkipsNegativeEmptyOutOfRangeAndSoundOff() {
         SoundPlayer.play(0, -1, 0);
         assertFalse(SoundPlayer.isPlaying());
