@@ -45,23 +45,21 @@ final class SoundPlayer {
     static void play(int a0, int soundIdx, int notUsed) {
         if (!Settings.soundEnabled) return;
 
-        int sceneId = soundIdx;
-
         try {
             Thread.sleep(10L);
         } catch (Exception ignore) {}
 
-        if (sceneId < 0) return;
+        if (soundIdx < 0) return;
 
         try {
             // An index of 57 or more throws, and the exception is only printed below.
             if (audioClips == null) return;
-            if (audioClips[sceneId] == null) return;
-            if (audioTypes[sceneId].compareTo("") == 0) return;
+            if (audioClips[soundIdx] == null) return;
+            if (audioTypes[soundIdx].compareTo("") == 0) return;
 
             // A request for the clip already playing is ignored rather than restarted.
             if (audioPlayer != null
-                && audioIndex == sceneId
+                && audioIndex == soundIdx
                 && audioPlayer.getState() == Player.STARTED) return;
 
             // Only one player exists, so the old one is stopped and released before the next is
@@ -77,13 +75,13 @@ final class SoundPlayer {
             audioLoops = -1;
 
             audioPlayer = Manager.createPlayer(
-                new ByteArrayInputStream(audioClips[sceneId]),
-                audioTypes[sceneId]);
+                new ByteArrayInputStream(audioClips[soundIdx]),
+                audioTypes[soundIdx]);
 
             if (audioPlayer != null) {
                 audioPlayer.start();
             }
-            audioIndex = sceneId;
+            audioIndex = soundIdx;
         } catch (Exception e) {
             e.printStackTrace();
         }
