@@ -30,8 +30,8 @@ final class SoundPlayer {
         return true;
     }
 
-    static void loadClips(String skin) {
-        GameUtil.openResource(skin);
+    static void loadClips(String resourceName) {
+        GameUtil.openResource(resourceName);
         // Each clip's bytes are followed in the resource by its type string, so the two reads must
         // stay in this order.
         for (int i = 0; i < 57; i++) {
